@@ -48,7 +48,7 @@ public abstract class AbstractGenelleyiciDao<T> implements
 	@SuppressWarnings("unchecked")
 	public List<T> ornekleGetir(T ornekVarlik, String[] dahilEdilmeyenOzellikler) {
 		try {
-			Criteria kriter = ((HibernateEntityManager) em).getSession()
+			Criteria kriter = ((HibernateEntityManager) em.getDelegate()).getSession()
 					.createCriteria(varlikSinifi);
 			Example ornek = Example.create(ornekVarlik);
 

@@ -38,7 +38,7 @@ public class ArchiveItem implements Serializable {
     private BigDecimal aStatus;
 
     @Column(name = "A_STUDY_DATETIME")
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     private Date aStudyDatetime;
 
     @Column(name = "A_STUDY_DESC")

@@ -5,8 +5,6 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -22,7 +20,6 @@ public class ArsivlemeYontemi implements Serializable {
 
     @Id
     @Column(name = "A_MODALITE")
-    @GeneratedValue(strategy = GenerationType.AUTO)
     private String aModalite;
 
     @Column(name = "A_TSUID")

@@ -26,7 +26,7 @@ public class Mwl implements Serializable {
 	@Column(name = "A_ACCESSION_NO")
 	private String aAccessionNo;
 
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "A_ADMIT_DTTM")
 	private Date aAdmitDttm;
 
@@ -87,7 +87,7 @@ public class Mwl implements Serializable {
 	@Column(name = "A_SPS_STATUS")
 	private BigDecimal aSpsStatus;
 
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "A_START_DATETIME")
 	private Date aStartDatetime;
 

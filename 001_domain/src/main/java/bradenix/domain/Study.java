@@ -70,7 +70,7 @@ public class Study implements Serializable {
 	@Column(name="A_STUDY_COMPRESSED")
 	private BigDecimal aStudyCompressed;
 
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
 	@Column(name="A_STUDY_DATETIME")
 	private Date aStudyDatetime;
 

@@ -5,8 +5,6 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -16,7 +14,6 @@ public class SystemParameter implements Serializable{
 	private static final long serialVersionUID = 1L;
 
 	@Id
-  @GeneratedValue(strategy=GenerationType.AUTO)
   @Column(name="T_OPTION")
   private String tOption;
 	@Column(name="T_JNLPCODE")

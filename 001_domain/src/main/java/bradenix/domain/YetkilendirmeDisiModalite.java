@@ -5,8 +5,6 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -17,7 +15,6 @@ import javax.persistence.TemporalType;
 public class YetkilendirmeDisiModalite implements Serializable{
 	private static final long serialVersionUID = 1L;
 	@Id
-  @GeneratedValue(strategy = GenerationType.AUTO)
   @Column(name="A_MODALITY")
 	private String aModality;
 	@Column(name="T_ISLEMTAR")

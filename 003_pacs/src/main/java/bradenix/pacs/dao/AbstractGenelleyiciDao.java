@@ -9,7 +9,6 @@ import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
 import org.hibernate.Criteria;
-import org.hibernate.Session;
 import org.hibernate.criterion.Example;
 import org.hibernate.ejb.HibernateEntityManager;
 
@@ -23,10 +22,9 @@ public abstract class AbstractGenelleyiciDao<T> implements
 	protected Class<T> varlikSinifi = (Class<T>) ((ParameterizedType) getClass()
 			.getGenericSuperclass()).getActualTypeArguments()[0];
 
-	@SuppressWarnings("unchecked")
 	public T getir(Object id) {
 		try {
-			return (T) em.find(varlikSinifi, id);
+			return em.find(varlikSinifi, id);
 		} catch (RuntimeException e) {
 			throw new VeritabaniException(e.getMessage(), e);
 		}
@@ -35,11 +33,10 @@ public abstract class AbstractGenelleyiciDao<T> implements
 	@SuppressWarnings("unchecked")
 	public List<T> hepsiniGetir() {
 		try {
-			List<T> sonucListesi = em
+			return em
 					.createQuery(
 							"SELECT v FROM " + varlikSinifi.getCanonicalName()
 									+ " v").getResultList();
-			return sonucListesi;
 		} catch (RuntimeException e) {
 			throw new VeritabaniException(e.getMessage(), e);
 		}
@@ -56,8 +53,7 @@ public abstract class AbstractGenelleyiciDao<T> implements
 				ornek.excludeProperty(ozellik);
 
 			kriter.add(ornek);
-			List<T> sonucListesi = kriter.list();
-			return sonucListesi;
+			return kriter.list();
 
 		} catch (RuntimeException e) {
 			throw new VeritabaniException(e.getMessage(), e);
@@ -72,10 +68,9 @@ public abstract class AbstractGenelleyiciDao<T> implements
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public T guncelle(T varlik) {
 		try {
-			return (T) em.merge(varlik);
+			return em.merge(varlik);
 		} catch (RuntimeException e) {
 			throw new VeritabaniException(e.getMessage(), e);
 		}
@@ -90,10 +85,6 @@ public abstract class AbstractGenelleyiciDao<T> implements
 	}
 
 	public void contextDisinaAl(T varlik) {
-		HibernateEntityManager hibernateEntityManager = (HibernateEntityManager) em
-				.getDelegate();
-		Session session = hibernateEntityManager.getSession();
-		session.evict(varlik);
-
+		((HibernateEntityManager) em.getDelegate()).getSession().evict(varlik);
 	}
 }

@@ -67,11 +67,11 @@ public class KullaniciGrup implements Serializable {
 		this.tUserid = tUserid;
 	}
 
-	public KullaniciGruplari getPacs00008() {
+	public KullaniciGruplari getKullaniciGruplari() {
 		return this.kullaniciGruplari;
 	}
 
-	public void setPacs00008(KullaniciGruplari kullaniciGruplari) {
+	public void setKullaniciGruplari(KullaniciGruplari kullaniciGruplari) {
 		this.kullaniciGruplari = kullaniciGruplari;
 	}
 	

@@ -72,19 +72,19 @@ public class KullaniciGruplari implements Serializable {
 		this.tUserid = tUserid;
 	}
 
-	public Set<KullaniciGrup> getPacs00009s() {
+	public Set<KullaniciGrup> getKullaniciGrups() {
 		return this.kullaniciGrups;
 	}
 
-	public void setPacs00009s(Set<KullaniciGrup> kullaniciGrups) {
+	public void setKullaniciGrups(Set<KullaniciGrup> kullaniciGrups) {
 		this.kullaniciGrups = kullaniciGrups;
 	}
 
-	public Set<GrupYetki> getPacs00010s() {
+	public Set<GrupYetki> getGrupYetkis() {
 		return this.grupYetkis;
 	}
 
-	public void setPacs00010s(Set<GrupYetki> grupYetkis) {
+	public void setGrupYetkis(Set<GrupYetki> grupYetkis) {
 		this.grupYetkis = grupYetkis;
 	}
 
